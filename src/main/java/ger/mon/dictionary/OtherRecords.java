@@ -142,7 +142,7 @@ class OtherRecords {
 		Menu.loadrecords("ermorden", "алах", "alah");
 		Menu.loadrecords("ernst", "булш", "buls");
 		Menu.loadrecords("ernst", "ноцтой", "noctoj");
-		Menu.loadrecords("erstarren", "хөлдөөх", "holdoh");
+		Menu.loadrecords("erstarren", "хөлдөөх", "holdooh");
 		Menu.loadrecords("erwachsen", "насанд хүрсэн", "nasand hursen");
 		Menu.loadrecords("erwarten", "хүлээх", "huleeh");
 		Menu.loadrecords("erzähler", "өгүүлэгч", "oguulegč");
