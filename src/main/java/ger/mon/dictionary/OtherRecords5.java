@@ -144,7 +144,7 @@ class OtherRecords5 {
 		
 		Menu.loadrecords("entführer", "хулгайлагч", "hulgajlagč");
 		Menu.loadrecords("entführer", "хүүхдийн хулгайч", "huuhdijn hulgajč");
-		Menu.loadrecords("entführer", "хүчээр авааччигч", "hučeer avaačigč");
+		Menu.loadrecords("entführer", "хүчээр авааччигч", "hučeer avaaččigč");
 				
 		Menu.loadrecords("entführung", "хүн хулгайлах", "hun hulgajlah");
 		Menu.loadrecords("entführung", "хүний хулгай", "hunij hulgaj");
@@ -754,7 +754,7 @@ class OtherRecords5 {
 		Menu.loadrecords("erst", "үндсэн", "undsen");
 	
 		Menu.loadrecords("erstarren", "өтгөрөх", "otgoroh");
-		Menu.loadrecords("erstarren", "хөлдөөх", "holdoh");
+		Menu.loadrecords("erstarren", "хөлдөөх", "holdooh");
 		Menu.loadrecords("erstarren", "царцах", "carcah");
 		Menu.loadrecords("erstarren", "ээдэх", "eedeh");
 	
