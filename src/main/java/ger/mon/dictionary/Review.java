@@ -243,6 +243,15 @@ public class Review extends Activity implements OnInitListener {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+	
 	/**
 	 * Adds one match when t equals the english text. The stored record puts thai first and roman
 	 * second, so list2 shows thai as the name and roman as the type.

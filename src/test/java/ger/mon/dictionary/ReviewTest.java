@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -32,16 +33,16 @@ public class ReviewTest {
 	}
 
 	/** Looks the word up on Menu, then opens Review with Menu's Review button. */
-	static Review review(String word) {
+	static ActivityController<Review> review(String word) {
 		Menu menu = MenuTest.start();
 		MenuTest.lookup(menu, word);
 		menu.findViewById(R.id.review).performClick();
-		return Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		return Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
 	}
 
 	@Test
 	public void tapsSpeakAndListTranslationsOrGermanWords() {
-		Review review = review("baum");
+		Review review = review("baum").get();
 		ListView list = review.findViewById(R.id.list);
 		ListView list2 = review.findViewById(R.id.list2);
 		assertArrayEquals(new String[] {"baum", "   мод", "   mod"}, MenuTest.rows(list));
@@ -63,8 +64,9 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void longPressCancelKeepsAndDeleteEmptiesTheHistory() {
-		Review review = review("band");
+	public void longPressCancelKeepsAndDeleteEmptiesTheHistoryAndQuitReleasesSpeech() {
+		ActivityController<Review> controller = review("band");
+		Review review = controller.get();
 		ListView list = review.findViewById(R.id.list);
 		assertEquals(39, list.getCount());
 
@@ -83,5 +85,7 @@ public class ReviewTest {
 
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
