@@ -2,9 +2,9 @@ package ger.mon.dictionary;
 
 public class WordRec {
 
-    private String english;
-    private String thai;
-    private String roman;
+    private String name;
+    private String type;
+    private String trans;
     
     public static String str;
     public static String str1;
@@ -12,29 +12,29 @@ public class WordRec {
 
     /** Sets all fields. */
     public void setWordRec(String name, String type, String trans) {
-      english = name;
-      thai = type;
-      roman = trans;
+      this.name = name;
+      this.type = type;
+      this.trans = trans;
     }
 
     /** Constructor. */
-    public WordRec(String english, String thai, String roman) {
-      setWordRec(english, thai, roman);
+    public WordRec(String name, String type, String trans) {
+      setWordRec(name, type, trans);
     }
 
-    /** Returns english. */
+    /** Returns name. */
     public String getName() {
-      return english;
+      return name;
     }
 
-    /** Returns thai. */
+    /** Returns type. */
     public String getType() {
-      return thai;
+      return type;
     }
 
-    /** Returns roman. */
+    /** Returns trans. */
     public String getTrans() {
-      return roman;
+      return trans;
     }
     
     /**
@@ -42,9 +42,9 @@ public class WordRec {
      * them, so read them before the next getAll call. Any null field throws NullPointerException.
      */
     public void getAll() {
-    	str = english.toLowerCase();
-    	str1 = thai.toLowerCase();
-    	str2 = roman.toLowerCase();
+    	str = name.toLowerCase();
+    	str1 = type.toLowerCase();
+    	str2 = trans.toLowerCase();
     }
     
 }
