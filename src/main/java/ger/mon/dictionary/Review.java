@@ -158,21 +158,21 @@ public class Review extends Activity implements OnInitListener {
                 	// match is exact but ignores case.
                 	synRec = 0;
             		for (int i = 0; i < Menu.num; i++) {	
-            			Menu.dicRec[i].getAll();	// always split into english, thai and phonetic
-            			checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, t);	// function checks english equals string (input)
+            			Menu.dicRec[i].getAll();	// always split into german, cyrillic and latin
+            			checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, t);	// function checks german equals string (input)
             		}
             		// Exchange sort over slots 1 to synRec by lowercased name. Swapped entries are
             		// rebuilt in lower case with an empty third field; entries never swapped keep
             		// their original case.
             		for (int j = 1; j < synRec+1; j++) {
             			for (int l = j+1; l < synRec+1; l++) {
-            				String tempThaij = new String(syn[j].getName().toLowerCase());
-            				String tempThail = new String(syn[l].getName().toLowerCase());
-            				String tempEngl = new String(syn[l].getType().toLowerCase());
-            				String tempEngj = new String(syn[j].getType().toLowerCase());
-            				if (tempThaij.compareTo(tempThail) > 0) {
-	            				syn[j] = new WordRec(tempThail, tempEngl, "");	// do not change
-	            				syn[l] = new WordRec(tempThaij, tempEngj, "");
+            				String nameJ = syn[j].getName().toLowerCase();
+            				String nameL = syn[l].getName().toLowerCase();
+            				String typeL = syn[l].getType().toLowerCase();
+            				String typeJ = syn[j].getType().toLowerCase();
+            				if (nameJ.compareTo(nameL) > 0) {
+	            				syn[j] = new WordRec(nameL, typeL, "");	// do not change
+	            				syn[l] = new WordRec(nameJ, typeJ, "");
             				}
             			}
             		}
@@ -201,18 +201,18 @@ public class Review extends Activity implements OnInitListener {
         			t = t.trim();
                 	synRec = 0;
             		for (int i = 0; i < Menu.num; i++) {	
-            			Menu.dicRec[i].getAll();	// always split into english, thai and phonetic
-            			checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, t);	// function checks thai equals string (input)
+            			Menu.dicRec[i].getAll();	// always split into german, cyrillic and latin
+            			checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, t);	// function checks cyrillic equals string (input)
             		}
             		for (int j = 1; j < synRec+1; j++) {
             			for (int l = j+1; l < synRec+1; l++) {
-            				String tempThaij = new String(syn[j].getName().toLowerCase());
-            				String tempThail = new String(syn[l].getName().toLowerCase());
-            				String tempEngl = new String(syn[l].getType().toLowerCase());
-            				String tempEngj = new String(syn[j].getType().toLowerCase());
-            				if (tempThaij.compareTo(tempThail) > 0) {
-	            				syn[j] = new WordRec(tempThail, tempEngl, "");	// do not change
-	            				syn[l] = new WordRec(tempThaij, tempEngj, "");
+            				String nameJ = syn[j].getName().toLowerCase();
+            				String nameL = syn[l].getName().toLowerCase();
+            				String typeL = syn[l].getType().toLowerCase();
+            				String typeJ = syn[j].getType().toLowerCase();
+            				if (nameJ.compareTo(nameL) > 0) {
+	            				syn[j] = new WordRec(nameL, typeL, "");	// do not change
+	            				syn[l] = new WordRec(nameJ, typeJ, "");
             				}
             			}
             		}
@@ -253,23 +253,23 @@ public class Review extends Activity implements OnInitListener {
 	}
 	
 	/**
-	 * Adds one match when t equals the english text. The stored record puts thai first and roman
-	 * second, so list2 shows thai as the name and roman as the type.
+	 * Adds one match when t equals the german text. The stored record puts cyrillic first and latin
+	 * second, so list2 shows cyrillic as the name and latin as the type.
 	 */
-	private static void checkRecords2(String english, String thai, String roman, String t) {
-		if (t.equals(english)) {
+	private static void checkRecords2(String german, String cyrillic, String latin, String t) {
+		if (t.equals(german)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai, roman, english);
+			syn[synRec] = new WordRec(cyrillic, latin, german);
 		}
 	}
 	
 	/**
-	 * Adds one match when t equals the thai text, storing english as the name.
+	 * Adds one match when t equals the cyrillic text, storing german as the name.
 	 */
-	private static void checkRecords3(String english, String thai, String roman, String t) {
-		if (t.equals(thai)) {
+	private static void checkRecords3(String german, String cyrillic, String latin, String t) {
+		if (t.equals(cyrillic)) {
 			synRec++;
-			syn[synRec] = new WordRec(english, thai, roman);
+			syn[synRec] = new WordRec(german, cyrillic, latin);
 		}
 	}
 	
