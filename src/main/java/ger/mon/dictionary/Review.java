@@ -150,8 +150,8 @@ public class Review extends Activity implements OnInitListener {
     			// For a translation item, the text used is the type line just above it, both for
     			// speech and for the search below.
     			if ((position+1) % 3 == 0) s = list.getItemAtPosition(position-1).toString();
-                // Mode 0 is QUEUE_FLUSH, so a new tap cuts off speech still playing.
-                tts.speak(s, 0, null);
+                // QUEUE_FLUSH: a new tap cuts off speech still playing.
+                tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
             	if (position % 3 == 0) {	// word column: list the matching translations
                     String t = list.getItemAtPosition(position).toString();	// select the item in list
                 	// The list text is already lower case and getAll lowercases each entry, so the
