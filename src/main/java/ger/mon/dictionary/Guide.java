@@ -42,12 +42,12 @@ public class Guide extends Activity {
 
 		ArrayList<String> rows = new ArrayList<String>();
 		for (int j = 0; j < numphrase; j++) {
-			if (j == 0 || !phrase[j].getName().equals(phrase[j - 1].getName())) {
-				rows.add(phrase[j].getName());		// the group label before its first phrase
+			if (j == 0 || !phrase[j].getGroup().equals(phrase[j - 1].getGroup())) {
+				rows.add(phrase[j].getGroup());		// the group label before its first phrase
 			}
-			rows.add("   " + phrase[j].getType());
-			rows.add("      " + phrase[j].getAdd());
-			rows.add("      " + phrase[j].getTel());
+			rows.add("   " + phrase[j].getGerman());
+			rows.add("      " + phrase[j].getCyrillic());
+			rows.add("      " + phrase[j].getLatin());
 		}
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, rows));
 

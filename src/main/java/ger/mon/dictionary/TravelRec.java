@@ -1,47 +1,47 @@
 package ger.mon.dictionary;
 
 /**
- * Plain holder for a destination. setTravelRec is public, so all four fields can be replaced after
- * construction. getName returns english and getType returns thai.
+ * Plain holder for a phrase of the guide. setTravelRec is public, so all four fields can be
+ * replaced after construction.
  */
 class TravelRec {
 
-    private String english;		// name of travel destination
-    private String thai;		// type of destination
-    private String address;		// address of destination
-    private String telephone;	// telephone no of destination
+    private String group;		// label of the phrase's group
+    private String german;		// the phrase in German
+    private String cyrillic;	// the phrase in Mongolian Cyrillic
+    private String latin;		// Latin transliteration of the Cyrillic
 
     /** Sets all fields. */
-    public void setTravelRec(String name, String type, String add, String tel) {
-      english = name;
-      thai = type;
-      address = add;
-      telephone = tel;
+    public void setTravelRec(String group, String german, String cyrillic, String latin) {
+      this.group = group;
+      this.german = german;
+      this.cyrillic = cyrillic;
+      this.latin = latin;
     }
 
     /** Constructor. */
-    public TravelRec(String english, String thai, String address, String telephone) {
-      setTravelRec(english, thai, address, telephone);
+    public TravelRec(String group, String german, String cyrillic, String latin) {
+      setTravelRec(group, german, cyrillic, latin);
     }
 
-    /** Returns english. */
-    public String getName() {
-      return english;
+    /** Returns group. */
+    public String getGroup() {
+      return group;
     }
 
-    /** Returns type. */
-    public String getType() {
-      return thai;
+    /** Returns german. */
+    public String getGerman() {
+      return german;
     }
     
-    /** Returns address. */
-    public String getAdd() {
-      return address;
+    /** Returns cyrillic. */
+    public String getCyrillic() {
+      return cyrillic;
     }
     
-    /** Returns telephone. */
-    public String getTel() {
-      return telephone;
+    /** Returns latin. */
+    public String getLatin() {
+      return latin;
     }
 
   }
