@@ -140,11 +140,9 @@ public class Review extends Activity implements OnInitListener {
             	// Position modulo 3 gives the column: 0 is the word, 1 the type line and 2 the
             	// translation.
             	if (position % 3 == 0) {
-            		Locale loc = new Locale(Menu.tts1, "", "");	// word column is spoken in the first language
-                    tts.setLanguage(loc);
+            		tts.setLanguage(new Locale(Menu.tts1, "", ""));	// word column is spoken in the first language
             	} else {
-                    Locale loc = new Locale(Menu.tts2, "", "");	// other columns are spoken in the second language
-                    tts.setLanguage(loc);
+                    tts.setLanguage(new Locale(Menu.tts2, "", ""));	// other columns are spoken in the second language
             	}
                 String s = list.getItemAtPosition(position).toString();	// select the clicked item in list
     			// For a translation item, the text used is the type line just above it, both for
